@@ -1,0 +1,27 @@
+package com.brisator.universal.sdk.generate.spot.market;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.brisator.universal.sdk.internal.interfaces.PathVar;
+import com.brisator.universal.sdk.internal.interfaces.Request;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder(builderClassName = "GetSymbolReqBuilder", buildMethodName = "build")
+public class GetSymbolReq implements Request {
+    /**
+     * Unique trading symbol, e.g., "BTC-USDT".
+     */
+    @PathVar("symbol")
+    @JsonIgnore
+    @JsonProperty("symbol")
+    private String symbol;
+}
