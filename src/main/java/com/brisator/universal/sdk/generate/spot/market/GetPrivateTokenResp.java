@@ -29,7 +29,7 @@ public class GetPrivateTokenResp implements Response<GetPrivateTokenResp, RestRe
      * than null.
      */
     @JsonProperty("instanceServers")
-    private List<GetPrivateTokenInstanceServers> instanceServers = new ArrayList<>();
+    private List<GetPublicTokenInstanceServers> instanceServers = new ArrayList<>();
 
     /**
      * common response
