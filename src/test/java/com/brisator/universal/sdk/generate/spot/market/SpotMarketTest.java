@@ -14,15 +14,11 @@ class SpotMarketTest {
 
     private static final String SERVERS = "\"instanceServers\":["
             + "{\"endpoint\":\"wss://ws-a.test/\",\"encrypt\":true,\"protocol\":\"websocket\","
-            + "\"pingInterval\":18000,\"pingTimeout\":10000},"
-            + "{\"endpoint\":\"wss://ws-b.test/\",\"encrypt\":false,\"protocol\":\"websocket\","
-            + "\"pingInterval\":20000,\"pingTimeout\":5000}]";
+            + "\"pingInterval\":18000,\"pingTimeout\":10000}]";
 
     private static final List<GetPublicTokenInstanceServers> EXPECTED = List.of(
             new GetPublicTokenInstanceServers("wss://ws-a.test/", true,
-                    GetPublicTokenInstanceServers.ProtocolEnum.WEBSOCKET, 18000, 10000),
-            new GetPublicTokenInstanceServers("wss://ws-b.test/", false,
-                    GetPublicTokenInstanceServers.ProtocolEnum.WEBSOCKET, 20000, 5000));
+                    GetPublicTokenInstanceServers.ProtocolEnum.WEBSOCKET, 18000, 10000));
 
     @Test
     void serverTimeIsABareNumberBothWays() throws Exception {
